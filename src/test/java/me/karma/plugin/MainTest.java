@@ -1,0 +1,13 @@
+package me.karma.plugin;
+
+import org.bukkit.event.player.PlayerLoginEvent;
+
+public class MainTest {
+	public void testLoginGivesStarterKit() {
+		StringBuilder kit = new StringBuilder();
+		Main plugin = new Main();
+		plugin.server = () -> (listener, owner) -> ((Main) listener).onLogin(new PlayerLoginEvent(() -> (slot, item) -> kit.append(slot + ": " + item)));
+		plugin.onEnable();
+		assert kit.toString().contains("8: ItemStack[type=BREAD, amount=5]") : kit;
+	}
+}
