@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onLogin(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		ItemStack tkazma = new ItemStack(Material.STONE_PICKAXE);
 		ItemStack tbalta = new ItemStack(Material.STONE_AXE);
